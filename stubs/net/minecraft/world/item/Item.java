@@ -1,0 +1,35 @@
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+/**
+ * Stand-in for the game's Item: its description id, made from its id and its prefix.
+ */
+public class Item {
+    private final String descriptionId;
+
+    public Item(Properties properties) {
+        var id = properties.id.location();
+        this.descriptionId = properties.prefix + "." + id.namespace() + "." + id.path();
+    }
+
+    public String getDescriptionId() {
+        return descriptionId;
+    }
+
+    public static class Properties {
+        private ResourceKey<Item> id;
+        private String prefix = "item";
+
+        public Properties setId(ResourceKey<Item> id) {
+            this.id = id;
+            return this;
+        }
+
+        /** Names the item as a block of the same id is named. */
+        public Properties useBlockDescriptionPrefix() {
+            this.prefix = "block";
+            return this;
+        }
+    }
+}

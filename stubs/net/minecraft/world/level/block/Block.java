@@ -1,0 +1,30 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the game's Block: its properties, its default state and its description id.
+ */
+public class Block extends BlockBehaviour {
+    private final Properties properties;
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {
+        this.properties = properties;
+    }
+
+    public Properties properties() {
+        return properties;
+    }
+
+    public BlockState defaultBlockState() {
+        return defaultState;
+    }
+
+    /** Fails plainly where no id was set, as the game does. */
+    public String getDescriptionId() {
+        var id = properties.id.location();
+        return "block." + id.namespace() + "." + id.path();
+    }
+}
