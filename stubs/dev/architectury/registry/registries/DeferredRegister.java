@@ -12,16 +12,10 @@ import net.minecraft.resources.ResourceKey;
 /**
  * Replacement for Architectury API's DeferredRegister: keeps its entries in order and creates them on register().
  */
-public class DeferredRegister<T> implements Iterable<RegistrySupplier<? extends T>> {
-    private final String modId;
-    private final List<RegistrySupplier<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(String modId) {
-        this.modId = modId;
-    }
-
+public record DeferredRegister<T>(String modId, List<RegistrySupplier<? extends T>> entries)
+        implements Iterable<RegistrySupplier<? extends T>> {
     public static <T> DeferredRegister<T> create(String modId, ResourceKey<Registry<T>> registry) {
-        return new DeferredRegister<>(modId);
+        return new DeferredRegister<>(modId, new ArrayList<>());
     }
 
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {

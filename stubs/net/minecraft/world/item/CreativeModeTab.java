@@ -12,8 +12,8 @@ import net.minecraft.network.chat.Component;
  * Stand-in for the game's CreativeModeTab, its own builder: a title, an icon and the items it lists when filled.
  */
 public class CreativeModeTab {
-    private Component displayName;
-    private Supplier<ItemStack> icon;
+    public Component displayName;
+    public Supplier<ItemStack> icon;
     private BiConsumer<Object, Consumer<Item>> displayItems;
 
     public enum Row { TOP }
@@ -41,15 +41,7 @@ public class CreativeModeTab {
         return this;
     }
 
-    public Component getDisplayName() {
-        return displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return icon.get();
-    }
-
-    /** Fills the tab: runs its display items generator now. */
+    /** Fills the tab now. */
     public List<Item> getDisplayItems() {
         List<Item> items = new ArrayList<>();
         displayItems.accept(null, items::add);

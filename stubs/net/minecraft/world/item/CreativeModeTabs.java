@@ -1,6 +1,5 @@
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -8,6 +7,5 @@ import net.minecraft.resources.ResourceKey;
  * Stand-in for the game's CreativeModeTabs: the key of the Building Blocks tab.
  */
 public final class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
-            Identifier.fromNamespaceAndPath("minecraft", "building_blocks"));
+    public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", "building_blocks"));
 }

@@ -26,7 +26,6 @@ public class Item {
             return this;
         }
 
-        /** Names the item as a block of the same id is named. */
         public Properties useBlockDescriptionPrefix() {
             this.prefix = "block";
             return this;

@@ -22,7 +22,6 @@ public class Block extends BlockBehaviour {
         return defaultState;
     }
 
-    /** Fails plainly where no id was set, as the game does. */
     public String getDescriptionId() {
         var id = properties.id.location();
         return "block." + id.namespace() + "." + id.path();

@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
         public String mapColor;
         public ResourceKey<Block> id;
 
-        /** Copies the block's properties, but not its id. */
         public static Properties ofFullCopy(Block block) {
             return new Properties().mapColor(block.properties().mapColor);
         }
