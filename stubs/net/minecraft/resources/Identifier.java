@@ -8,6 +8,10 @@ public record Identifier(String namespace, String path) {
         return new Identifier(namespace, path);
     }
 
+    public String toLanguageKey(String prefix) {
+        return prefix + "." + namespace + "." + path;
+    }
+
     @Override
     public String toString() {
         return namespace + ":" + path;

@@ -9,8 +9,7 @@ public class Item {
     private final String descriptionId;
 
     public Item(Properties properties) {
-        var id = properties.id.location();
-        this.descriptionId = properties.prefix + "." + id.namespace() + "." + id.path();
+        this.descriptionId = properties.id.location().toLanguageKey(properties.prefix);
     }
 
     public String getDescriptionId() {

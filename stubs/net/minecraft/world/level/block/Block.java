@@ -23,7 +23,6 @@ public class Block extends BlockBehaviour {
     }
 
     public String getDescriptionId() {
-        var id = properties.id.location();
-        return "block." + id.namespace() + "." + id.path();
+        return properties.id.location().toLanguageKey("block");
     }
 }
