@@ -11,7 +11,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 public class ModItems {
 
@@ -38,7 +37,7 @@ public class ModItems {
             // registered.
             RegistrySupplier<BlockItem> slabItem = ITEMS.register(slabName,
                     () -> new BlockItem(
-                            (Block) ModBlocks.SLABS.get(name).get(),
+                            ModBlocks.SLABS.get(name).get(),
                             new Item.Properties()
                                     .setId(slabItemKey)
                                     .useBlockDescriptionPrefix()
@@ -51,7 +50,7 @@ public class ModItems {
                     Identifier.fromNamespaceAndPath("extra_concrete", stairName));
             RegistrySupplier<BlockItem> stairItem = ITEMS.register(stairName,
                     () -> new BlockItem(
-                            (Block) ModBlocks.STAIRS.get(name).get(),
+                            ModBlocks.STAIRS.get(name).get(),
                             new Item.Properties()
                                     .setId(stairItemKey)
                                     .useBlockDescriptionPrefix()
