@@ -20,12 +20,10 @@ public class ModTabs {
                     .icon(() -> new ItemStack(ModItems.STAIR_ITEMS.get("cyan").get()))
                     .displayItems((parameters, output) -> {
                         for (ConcreteColor color : ConcreteColor.values()) {
-                            String name = color.getName();
-                            output.accept(ModItems.SLAB_ITEMS.get(name).get());
+                            output.accept(ModItems.SLAB_ITEMS.get(color.getName()).get());
                         }
                         for (ConcreteColor color : ConcreteColor.values()) {
-                            String name = color.getName();
-                            output.accept(ModItems.STAIR_ITEMS.get(name).get());
+                            output.accept(ModItems.STAIR_ITEMS.get(color.getName()).get());
                         }
                     }).build());
 
@@ -35,16 +33,14 @@ public class ModTabs {
 
         // Append slabs to the Building Blocks tab
         for (ConcreteColor color : ConcreteColor.values()) {
-            String name = color.getName();
             // This passes the supplier rather than calling get(), so the item need not exist yet.
             // Each item then shows in both tabs.
-            CreativeTabRegistry.append(CreativeModeTabs.BUILDING_BLOCKS, ModItems.SLAB_ITEMS.get(name));
+            CreativeTabRegistry.append(CreativeModeTabs.BUILDING_BLOCKS, ModItems.SLAB_ITEMS.get(color.getName()));
         }
 
         // Append stairs to the Building Blocks tab
         for (ConcreteColor color : ConcreteColor.values()) {
-            String name = color.getName();
-            CreativeTabRegistry.append(CreativeModeTabs.BUILDING_BLOCKS, ModItems.STAIR_ITEMS.get(name));
+            CreativeTabRegistry.append(CreativeModeTabs.BUILDING_BLOCKS, ModItems.STAIR_ITEMS.get(color.getName()));
         }
     }
 }
