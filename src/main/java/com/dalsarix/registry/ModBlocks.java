@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ModBlocks {
 
@@ -42,7 +43,7 @@ public class ModBlocks {
             // pass, so each slab copies its own color's properties.
             RegistrySupplier<SlabBlock> slab = BLOCKS.register(slabName,
                     () -> new SlabBlock(
-                            net.minecraft.world.level.block.state.BlockBehaviour.Properties.ofFullCopy(baseBlock)
+                            BlockBehaviour.Properties.ofFullCopy(baseBlock)
                                     .setId(slabKey)
                     ));
             SLABS.put(name, slab);
@@ -54,7 +55,7 @@ public class ModBlocks {
             RegistrySupplier<StairBlock> stair = BLOCKS.register(stairName,
                     () -> new StairBlock(
                             baseBlock.defaultBlockState(),
-                            net.minecraft.world.level.block.state.BlockBehaviour.Properties.ofFullCopy(baseBlock)
+                            BlockBehaviour.Properties.ofFullCopy(baseBlock)
                                     .setId(stairKey)
                     ));
             STAIRS.put(name, stair);
